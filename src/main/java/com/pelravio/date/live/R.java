@@ -80,7 +80,7 @@ public final class R {
          * @attr name com.pelravio.date.live:adUnitId
          */
         public static final int AdsAttrs_adUnitId = 2;
-    };
+    }
     public static final class xml {
         public static final int config = 0x7f040000;
     }
