@@ -54,7 +54,7 @@ public final class R {
          * @attr ref <code>com.pelravio.date.live:adUnitId</code>
          */
         public static final int[] AdsAttrs = {
-                0x7f010000, 0x7f010001, 0x7f010002
+                attr.adSize, attr.adSizes, attr.adUnitId
         };
         /**
          * <p>This symbol is the offset where the {@link com.pelravio.date.live.R.attr#adSize}
